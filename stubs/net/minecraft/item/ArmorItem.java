@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.*;
+public class ArmorItem extends Item {
+	private final int protection;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		protection = material.func_200902_b(slot);
+	}
+	public int func_200881_e() { return protection; }
+}

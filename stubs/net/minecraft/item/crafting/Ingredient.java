@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+public final class Ingredient { public static final Ingredient field_193370_a = new Ingredient(); }
