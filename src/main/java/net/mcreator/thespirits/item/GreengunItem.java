@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -54,7 +53,7 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletgreengun").setRegistryName("entitybulletgreengun"));
 	}
@@ -84,7 +83,7 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		@Override
         public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent(("" + (("A Gun")))));
+			list.add(new StringTextComponent("A Gun"));
         }
 
 		@Override
@@ -103,12 +102,12 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
                 double z = entity.func_226281_cx_();
 				// A match is any stack whose item equals the item of a fresh one-count ammo stack,
 				// so only the item type counts, not the stack size.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +118,7 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 95f, damage 10 and knockback 100 are passed to shoot, which doubles
 					// the power for the launch speed.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 95f, 10, 100);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 95f, 10, 100);
 					// Each shot costs the gun one point of durability; on breaking, the break
 					// animation is played for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -127,11 +126,11 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 						// Arrows fired in creative can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(AmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AmmoItem.block, 1).func_77984_f()) {
 							// Damageable ammo loses durability first, and one item is consumed
 							// only when that damage breaks it, with damage reset to 0 for the rest
 							// of the stack.
-							if (stack.func_96631_a(1, (Random) field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -175,12 +174,12 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AmmoItem.block, (int) (1));
+			return new ItemStack(AmmoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmmoItem.block, (int) (1));
+			return new ItemStack(AmmoItem.block, 1);
 		}
 
 		@Override
@@ -213,29 +212,29 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1 blocks.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim adds 0.2 times the horizontal distance to compensate for the drop over
 		// range; for a 10-block gap that is 2 extra blocks.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 190f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
+		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(100);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -243,8 +242,8 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

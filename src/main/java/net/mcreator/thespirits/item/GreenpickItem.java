@@ -56,7 +56,7 @@ public class GreenpickItem extends TheSpiritsModElements.ModElement {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
 				// The tooltip line is appended after the default lines from the parent class.
-				list.add(new StringTextComponent(("" + (("A Green Pick")))));
+				list.add(new StringTextComponent("A Green Pick"));
             }
 		}.setRegistryName("greenpick"));
 	}

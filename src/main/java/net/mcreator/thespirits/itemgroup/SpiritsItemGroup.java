@@ -25,7 +25,7 @@ public class SpiritsItemGroup extends TheSpiritsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads GreenBlockBlock.block, so that block must be registered
 				// before the client draws the tab.
-				return new ItemStack(GreenBlockBlock.block, (int) (1));
+				return new ItemStack(GreenBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
