@@ -27,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public Entity func_212360_k() { return null; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
 	public enum PickupStatus {

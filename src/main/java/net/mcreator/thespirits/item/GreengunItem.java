@@ -97,9 +97,6 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
 				// A match is any stack whose item equals the item of a fresh one-count ammo stack,
 				// so only the item type counts, not the stack size.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AmmoItem.block, 1).func_77973_b());
@@ -193,12 +190,6 @@ public class GreengunItem extends TheSpiritsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-			super.func_212360_k();
 			// The projectile is removed once it is in the ground, so it never lingers to be picked
 			// up.
 			if (this.field_70254_i)
